@@ -27,7 +27,7 @@ public class ParserTokenManager
     {
         switch(i)
         {
-        case 0: // '\0'
+        case 0:
             if((l & 7168L) != 0L)
             {
                 jjmatchedKind = 17;
@@ -37,7 +37,7 @@ public class ParserTokenManager
                 return -1;
             }
 
-        case 1: // '\001'
+        case 1:
             if((l & 7168L) != 0L)
             {
                 jjmatchedKind = 17;
@@ -48,7 +48,7 @@ public class ParserTokenManager
                 return -1;
             }
 
-        case 2: // '\002'
+        case 2:
             if((l & 7168L) != 0L)
             {
                 jjmatchedKind = 17;
@@ -62,7 +62,7 @@ public class ParserTokenManager
         // At position 3, "true" and "null" are already complete and their kind was set by
         // jjStartNfaWithStates_0. So only state 21 is returned, leaving that kind in place. Only
         // "false" still needs a fifth character.
-        case 3: // '\003'
+        case 3:
             if((l & 2048L) != 0L)
             {
                 jjmatchedKind = 17;
@@ -120,13 +120,13 @@ public class ParserTokenManager
     {
         switch(curChar)
         {
-        case 102: // 'f'
+        case 'f':
             return jjMoveStringLiteralDfa1_0(2048L);
 
-        case 110: // 'n'
+        case 'n':
             return jjMoveStringLiteralDfa1_0(4096L);
 
-        case 116: // 't'
+        case 't':
             return jjMoveStringLiteralDfa1_0(1024L);
         }
         return jjMoveNfa_0(1, 0);
@@ -149,13 +149,13 @@ public class ParserTokenManager
         }
         switch(curChar)
         {
-        case 97: // 'a'
+        case 'a':
             return jjMoveStringLiteralDfa2_0(l, 2048L);
 
-        case 117: // 'u'
+        case 'u':
             return jjMoveStringLiteralDfa2_0(l, 4096L);
 
-        case 114: // 'r'
+        case 'r':
             return jjMoveStringLiteralDfa2_0(l, 1024L);
         }
         return jjStartNfa_0(0, l);
@@ -178,11 +178,11 @@ public class ParserTokenManager
         }
         switch(curChar)
         {
-        case 108: // 'l'
+        case 'l':
             // 6144 is "false" plus "null", since both have 'l' as their third character.
             return jjMoveStringLiteralDfa3_0(l1, 6144L);
 
-        case 117: // 'u'
+        case 'u':
             return jjMoveStringLiteralDfa3_0(l1, 1024L);
         }
         return jjStartNfa_0(1, l1);
@@ -203,15 +203,15 @@ public class ParserTokenManager
         }
         switch(curChar)
         {
-        case 115: // 's'
+        case 's':
             return jjMoveStringLiteralDfa4_0(l1, 2048L);
 
-        case 108: // 'l'
+        case 'l':
             if((l1 & 4096L) != 0L)
                 return jjStartNfaWithStates_0(3, 12, 21);
             break;
 
-        case 101: // 'e'
+        case 'e':
             if((l1 & 1024L) != 0L)
                 return jjStartNfaWithStates_0(3, 10, 21);
             break;
@@ -234,7 +234,7 @@ public class ParserTokenManager
         }
         switch(curChar)
         {
-        case 101: // 'e'
+        case 'e':
             if((l1 & 2048L) != 0L)
                 return jjStartNfaWithStates_0(4, 11, 21);
             break;
@@ -310,7 +310,7 @@ public class ParserTokenManager
                 do
                     switch(jjstateSet[--l])
                     {
-                    case 1: // '\001'
+                    case 1:
                         if((0x3ff000000000000L & l1) != 0L)
                         {
                             // Each final state lowers k1 only. The smallest candidate kind at this
@@ -351,57 +351,57 @@ public class ParserTokenManager
                         }
                         break;
 
-                    case 5: // '\005'
+                    case 5:
                         if(curChar == ',' && k1 > 6)
                             k1 = 6;
                         break;
 
-                    case 6: // '\006'
+                    case 6:
                         if(curChar == ':' && k1 > 7)
                             k1 = 7;
                         break;
 
-                    case 7: // '\007'
+                    case 7:
                         if(curChar == '"')
                             jjCheckNAddStates(3, 5);
                         break;
 
-                    case 13: // '\r'
+                    case 13:
                         if((0xffffff7fffffffffL & l1) != 0L)
                             jjCheckNAddStates(0, 2);
                         break;
 
-                    case 12: // '\f'
+                    case 12:
                         if(curChar == '\'')
                             jjCheckNAddStates(0, 2);
                         break;
 
-                    case 8: // '\b'
+                    case 8:
                         if((0xfffffffbffffffffL & l1) != 0L)
                             jjCheckNAddStates(3, 5);
                         break;
 
-                    case 9: // '\t'
+                    case 9:
                         if(curChar == '"')
                             jjCheckNAddStates(3, 5);
                         break;
 
-                    case 11: // '\013'
+                    case 11:
                         if(curChar == '"' && k1 > 8)
                             k1 = 8;
                         break;
 
-                    case 14: // '\016'
+                    case 14:
                         if(curChar == '\'')
                             jjCheckNAddStates(0, 2);
                         break;
 
-                    case 16: // '\020'
+                    case 16:
                         if(curChar == '\'' && k1 > 9)
                             k1 = 9;
                         break;
 
-                    case 0: // '\0'
+                    case 0:
                         if((0x100002600L & l1) == 0L)
                             break;
                         if(k1 > 1)
@@ -409,11 +409,11 @@ public class ParserTokenManager
                         jjCheckNAdd(0);
                         break;
 
-                    case 19: // '\023'
+                    case 19:
                         jjAddStates(19, 20);
                         break;
 
-                    case 21: // '\025'
+                    case 21:
                         if((0xfbffef7affffd9ffL & l1) == 0L)
                             break;
                         if(k1 > 17)
@@ -421,12 +421,12 @@ public class ParserTokenManager
                         jjCheckNAdd(21);
                         break;
 
-                    case 22: // '\026'
+                    case 22:
                         if((0x280000000000L & l1) != 0L)
                             jjCheckNAddStates(13, 18);
                         break;
 
-                    case 23: // '\027'
+                    case 23:
                         if((0x3ff000000000000L & l1) == 0L)
                             break;
                         if(k1 > 13)
@@ -434,17 +434,17 @@ public class ParserTokenManager
                         jjCheckNAdd(23);
                         break;
 
-                    case 24: // '\030'
+                    case 24:
                         if((0x3ff000000000000L & l1) != 0L)
                             jjCheckNAddTwoStates(24, 25);
                         break;
 
-                    case 25: // '\031'
+                    case 25:
                         if(curChar == '.')
                             jjCheckNAdd(26);
                         break;
 
-                    case 26: // '\032'
+                    case 26:
                         if((0x3ff000000000000L & l1) == 0L)
                             break;
                         if(k1 > 14)
@@ -452,17 +452,17 @@ public class ParserTokenManager
                         jjCheckNAdd(26);
                         break;
 
-                    case 27: // '\033'
+                    case 27:
                         if((0x3ff000000000000L & l1) != 0L)
                             jjCheckNAddTwoStates(27, 28);
                         break;
 
-                    case 29: // '\035'
+                    case 29:
                         if((0x280000000000L & l1) != 0L)
                             jjCheckNAdd(30);
                         break;
 
-                    case 30: // '\036'
+                    case 30:
                         if((0x3ff000000000000L & l1) == 0L)
                             break;
                         if(k1 > 15)
@@ -470,22 +470,22 @@ public class ParserTokenManager
                         jjCheckNAdd(30);
                         break;
 
-                    case 31: // '\037'
+                    case 31:
                         if((0x3ff000000000000L & l1) != 0L)
                             jjCheckNAddTwoStates(31, 32);
                         break;
 
-                    case 32: // ' '
+                    case 32:
                         if(curChar == '.')
                             jjCheckNAdd(33);
                         break;
 
-                    case 33: // '!'
+                    case 33:
                         if((0x3ff000000000000L & l1) != 0L)
                             jjCheckNAddTwoStates(33, 28);
                         break;
 
-                    case 34: // '\"'
+                    case 34:
                         if((0x3ff000000000000L & l1) == 0L)
                             break;
                         if(k1 > 13)
@@ -493,7 +493,7 @@ public class ParserTokenManager
                         jjCheckNAddStates(6, 12);
                         break;
 
-                    case 35: // '#'
+                    case 35:
                         if(curChar == '.')
                             jjCheckNAddTwoStates(26, 33);
                         break;
@@ -506,7 +506,7 @@ public class ParserTokenManager
                 do
                     switch(jjstateSet[--l])
                     {
-                    case 1: // '\001'
+                    case 1:
                         if((0xd7ffffffd7ffffffL & l2) != 0L)
                         {
                             if(k1 > 17)
@@ -539,7 +539,7 @@ public class ParserTokenManager
                             jjstateSet[jjnewStateCnt++] = 18;
                         break;
 
-                    case 21: // '\025'
+                    case 21:
                         if((0xd7ffffffd7ffffffL & l2) == 0L)
                             break;
                         if(k1 > 17)
@@ -547,60 +547,60 @@ public class ParserTokenManager
                         jjCheckNAdd(21);
                         break;
 
-                    case 8: // '\b'
+                    case 8:
                         jjAddStates(3, 5);
                         break;
 
-                    case 10: // '\n'
+                    case 10:
                         if(curChar == '\\')
                             jjstateSet[jjnewStateCnt++] = 9;
                         break;
 
-                    case 13: // '\r'
+                    case 13:
                         jjAddStates(0, 2);
                         break;
 
-                    case 15: // '\017'
+                    case 15:
                         if(curChar == '\\')
                             jjstateSet[jjnewStateCnt++] = 14;
                         break;
 
-                    case 28: // '\034'
+                    case 28:
                         if((0x2000000020L & l2) != 0L)
                             jjAddStates(21, 22);
                         break;
 
-                    case 17: // '\021'
+                    case 17:
                         if(curChar == '@')
                             jjstateSet[jjnewStateCnt++] = 18;
                         break;
 
-                    case 18: // '\022'
+                    case 18:
                         if(curChar == '{')
                             jjCheckNAddTwoStates(19, 20);
                         break;
 
-                    case 20: // '\024'
+                    case 20:
                         if(curChar == '}' && k1 > 16)
                             k1 = 16;
                         break;
 
-                    case 19: // '\023'
+                    case 19:
                         if((0xdfffffffffffffffL & l2) != 0L)
                             jjCheckNAddTwoStates(19, 20);
                         break;
 
-                    case 2: // '\002'
+                    case 2:
                         if(curChar == '}' && k1 > 3)
                             k1 = 3;
                         break;
 
-                    case 4: // '\004'
+                    case 4:
                         if(curChar == ']' && k1 > 5)
                             k1 = 5;
                         break;
 
-                    case 3: // '\003'
+                    case 3:
                         if(curChar == '[' && k1 > 4)
                             k1 = 4;
                         break;
@@ -619,8 +619,8 @@ public class ParserTokenManager
                 do
                     switch(jjstateSet[--l])
                     {
-                    case 1: // '\001'
-                    case 21: // '\025'
+                    case 1:
+                    case 21:
                         if(jjCanMove_0(i2, j2, k2, l3, l4))
                         {
                             if(k1 > 17)
@@ -629,17 +629,17 @@ public class ParserTokenManager
                         }
                         break;
 
-                    case 8: // '\b'
+                    case 8:
                         if(jjCanMove_0(i2, j2, k2, l3, l4))
                             jjAddStates(3, 5);
                         break;
 
-                    case 13: // '\r'
+                    case 13:
                         if(jjCanMove_0(i2, j2, k2, l3, l4))
                             jjAddStates(0, 2);
                         break;
 
-                    case 19: // '\023'
+                    case 19:
                         if(jjCanMove_0(i2, j2, k2, l3, l4))
                             jjAddStates(19, 20);
                         break;
@@ -684,7 +684,7 @@ public class ParserTokenManager
                 return true;
             break;
 
-        case 0: // '\0'
+        case 0:
             if((jjbitVec2[k] & l1) != 0L)
                 return true;
             break;
