@@ -790,8 +790,7 @@ public class ParserTokenManager
             catch(IOException _ex)
             {
                 jjmatchedKind = 0;
-                Token token1 = jjFillToken();
-                return token1;
+                return jjFillToken();
             }
             jjmatchedKind = 0x7fffffff;
             jjmatchedPos = 0;
@@ -805,8 +804,7 @@ public class ParserTokenManager
                 input_stream.backup(j - jjmatchedPos - 1);
             if((jjtoToken[jjmatchedKind >> 6] & 1L << (jjmatchedKind & 0x3f)) != 0L)
             {
-                Token token = jjFillToken();
-                return token;
+                return jjFillToken();
             }
         } while(true);
         int k = input_stream.getEndLine();
