@@ -295,12 +295,12 @@ public class ParserTokenManager
         jjnewStateCnt = 36;
         int l = 1;
         jjstateSet[0] = i;
-        int k1 = 0x7fffffff;
+        int k1 = Integer.MAX_VALUE;
         do
         {
             // When the counter reaches Integer.MAX_VALUE, every entry in jjrounds is reset.
             // Otherwise a wrapped counter could match a stale entry and wrongly skip a state.
-            if(++jjround == 0x7fffffff)
+            if(++jjround == Integer.MAX_VALUE)
                 ReInitRounds();
             // For characters below 64, bit c of each mask marks character c. For 64 to 127, bit (c
             // & 63) is used instead, as in the branch below.
@@ -648,11 +648,11 @@ public class ParserTokenManager
             }
             // If a final state was reached this round, the match now ends at position j. Resetting
             // k1 keeps the next round from inheriting it.
-            if(k1 != 0x7fffffff)
+            if(k1 != Integer.MAX_VALUE)
             {
                 jjmatchedKind = k1;
                 jjmatchedPos = j;
-                k1 = 0x7fffffff;
+                k1 = Integer.MAX_VALUE;
             }
             j++;
             // Swaps the halves of jjstateSet. If nothing was added this round, l equals the new j1
@@ -730,9 +730,9 @@ public class ParserTokenManager
      */
     private final void ReInitRounds()
     {
-        jjround = 0x80000001;
+        jjround = Integer.MIN_VALUE + 1;
         for(int i = 36; i-- > 0;)
-            jjrounds[i] = 0x80000000;
+            jjrounds[i] = Integer.MIN_VALUE;
 
     }
 
@@ -792,11 +792,11 @@ public class ParserTokenManager
                 jjmatchedKind = 0;
                 return jjFillToken();
             }
-            jjmatchedKind = 0x7fffffff;
+            jjmatchedKind = Integer.MAX_VALUE;
             jjmatchedPos = 0;
             j = jjMoveStringLiteralDfa0_0();
             // No kind matched at any length, so the input cannot be tokenized here.
-            if(jjmatchedKind == 0x7fffffff)
+            if(jjmatchedKind == Integer.MAX_VALUE)
                 break;
             // j characters were read but only jjmatchedPos + 1 belong to the token. For example, j
             // = 5 and jjmatchedPos = 3 push back 1 character.
