@@ -295,7 +295,7 @@ public class ParserTokenManager
         jjnewStateCnt = 36;
         int l = 1;
         jjstateSet[0] = i;
-        int k1 = Integer.MAX_VALUE;
+        int kind = Integer.MAX_VALUE;
         do
         {
             // When the counter reaches Integer.MAX_VALUE, every entry in jjrounds is reset.
@@ -313,10 +313,10 @@ public class ParserTokenManager
                     case 1:
                         if((0x3ff000000000000L & l1) != 0L)
                         {
-                            // Each final state lowers k1 only. The smallest candidate kind at this
+                            // Each final state lowers kind only. The smallest candidate kind at this
                             // position wins.
-                            if(k1 > 13)
-                                k1 = 13;
+                            if(kind > 13)
+                                kind = 13;
                             jjCheckNAddStates(6, 12);
                         } else
                         if((0x280000000000L & l1) != 0L)
@@ -326,8 +326,8 @@ public class ParserTokenManager
                             jjCheckNAddTwoStates(26, 33);
                         if((0x100002600L & l1) != 0L)
                         {
-                            if(k1 > 1)
-                                k1 = 1;
+                            if(kind > 1)
+                                kind = 1;
                             jjCheckNAdd(0);
                         } else
                         if(curChar == '"')
@@ -338,27 +338,27 @@ public class ParserTokenManager
                         else
                         if(curChar == ':')
                         {
-                            if(k1 > 7)
-                                k1 = 7;
+                            if(kind > 7)
+                                kind = 7;
                         } else
-                        if(curChar == ',' && k1 > 6)
-                            k1 = 6;
+                        if(curChar == ',' && kind > 6)
+                            kind = 6;
                         if((0xfbffef7affffd9ffL & l1) != 0L)
                         {
-                            if(k1 > 17)
-                                k1 = 17;
+                            if(kind > 17)
+                                kind = 17;
                             jjCheckNAdd(21);
                         }
                         break;
 
                     case 5:
-                        if(curChar == ',' && k1 > 6)
-                            k1 = 6;
+                        if(curChar == ',' && kind > 6)
+                            kind = 6;
                         break;
 
                     case 6:
-                        if(curChar == ':' && k1 > 7)
-                            k1 = 7;
+                        if(curChar == ':' && kind > 7)
+                            kind = 7;
                         break;
 
                     case 7:
@@ -387,8 +387,8 @@ public class ParserTokenManager
                         break;
 
                     case 11:
-                        if(curChar == '"' && k1 > 8)
-                            k1 = 8;
+                        if(curChar == '"' && kind > 8)
+                            kind = 8;
                         break;
 
                     case 14:
@@ -397,15 +397,15 @@ public class ParserTokenManager
                         break;
 
                     case 16:
-                        if(curChar == '\'' && k1 > 9)
-                            k1 = 9;
+                        if(curChar == '\'' && kind > 9)
+                            kind = 9;
                         break;
 
                     case 0:
                         if((0x100002600L & l1) == 0L)
                             break;
-                        if(k1 > 1)
-                            k1 = 1;
+                        if(kind > 1)
+                            kind = 1;
                         jjCheckNAdd(0);
                         break;
 
@@ -416,8 +416,8 @@ public class ParserTokenManager
                     case 21:
                         if((0xfbffef7affffd9ffL & l1) == 0L)
                             break;
-                        if(k1 > 17)
-                            k1 = 17;
+                        if(kind > 17)
+                            kind = 17;
                         jjCheckNAdd(21);
                         break;
 
@@ -429,8 +429,8 @@ public class ParserTokenManager
                     case 23:
                         if((0x3ff000000000000L & l1) == 0L)
                             break;
-                        if(k1 > 13)
-                            k1 = 13;
+                        if(kind > 13)
+                            kind = 13;
                         jjCheckNAdd(23);
                         break;
 
@@ -447,8 +447,8 @@ public class ParserTokenManager
                     case 26:
                         if((0x3ff000000000000L & l1) == 0L)
                             break;
-                        if(k1 > 14)
-                            k1 = 14;
+                        if(kind > 14)
+                            kind = 14;
                         jjCheckNAdd(26);
                         break;
 
@@ -465,8 +465,8 @@ public class ParserTokenManager
                     case 30:
                         if((0x3ff000000000000L & l1) == 0L)
                             break;
-                        if(k1 > 15)
-                            k1 = 15;
+                        if(kind > 15)
+                            kind = 15;
                         jjCheckNAdd(30);
                         break;
 
@@ -488,8 +488,8 @@ public class ParserTokenManager
                     case 34:
                         if((0x3ff000000000000L & l1) == 0L)
                             break;
-                        if(k1 > 13)
-                            k1 = 13;
+                        if(kind > 13)
+                            kind = 13;
                         jjCheckNAddStates(6, 12);
                         break;
 
@@ -509,29 +509,29 @@ public class ParserTokenManager
                     case 1:
                         if((0xd7ffffffd7ffffffL & l2) != 0L)
                         {
-                            if(k1 > 17)
-                                k1 = 17;
+                            if(kind > 17)
+                                kind = 17;
                             jjCheckNAdd(21);
                         } else
                         if(curChar == '}')
                         {
-                            if(k1 > 3)
-                                k1 = 3;
+                            if(kind > 3)
+                                kind = 3;
                         } else
                         if(curChar == '[')
                         {
-                            if(k1 > 4)
-                                k1 = 4;
+                            if(kind > 4)
+                                kind = 4;
                         } else
                         if(curChar == ']')
                         {
-                            if(k1 > 5)
-                                k1 = 5;
+                            if(kind > 5)
+                                kind = 5;
                         } else
                         if(curChar == '{')
                         {
-                            if(k1 > 2)
-                                k1 = 2;
+                            if(kind > 2)
+                                kind = 2;
                         }
                         // '@' is the only way to reach state 18. State 18 then needs '{', and kind
                         // 16 ends at '}'.
@@ -542,8 +542,8 @@ public class ParserTokenManager
                     case 21:
                         if((0xd7ffffffd7ffffffL & l2) == 0L)
                             break;
-                        if(k1 > 17)
-                            k1 = 17;
+                        if(kind > 17)
+                            kind = 17;
                         jjCheckNAdd(21);
                         break;
 
@@ -581,8 +581,8 @@ public class ParserTokenManager
                         break;
 
                     case 20:
-                        if(curChar == '}' && k1 > 16)
-                            k1 = 16;
+                        if(curChar == '}' && kind > 16)
+                            kind = 16;
                         break;
 
                     case 19:
@@ -591,18 +591,18 @@ public class ParserTokenManager
                         break;
 
                     case 2:
-                        if(curChar == '}' && k1 > 3)
-                            k1 = 3;
+                        if(curChar == '}' && kind > 3)
+                            kind = 3;
                         break;
 
                     case 4:
-                        if(curChar == ']' && k1 > 5)
-                            k1 = 5;
+                        if(curChar == ']' && kind > 5)
+                            kind = 5;
                         break;
 
                     case 3:
-                        if(curChar == '[' && k1 > 4)
-                            k1 = 4;
+                        if(curChar == '[' && kind > 4)
+                            kind = 4;
                         break;
                     }
                 while(l != j1);
@@ -623,8 +623,8 @@ public class ParserTokenManager
                     case 21:
                         if(jjCanMove_0(i2, j2, k2, l3, l4))
                         {
-                            if(k1 > 17)
-                                k1 = 17;
+                            if(kind > 17)
+                                kind = 17;
                             jjCheckNAdd(21);
                         }
                         break;
@@ -647,12 +647,12 @@ public class ParserTokenManager
                 while(l != j1);
             }
             // If a final state was reached this round, the match now ends at position j. Resetting
-            // k1 keeps the next round from inheriting it.
-            if(k1 != Integer.MAX_VALUE)
+            // kind keeps the next round from inheriting it.
+            if(kind != Integer.MAX_VALUE)
             {
-                jjmatchedKind = k1;
+                jjmatchedKind = kind;
                 jjmatchedPos = j;
-                k1 = Integer.MAX_VALUE;
+                kind = Integer.MAX_VALUE;
             }
             j++;
             // Swaps the halves of jjstateSet. If nothing was added this round, l equals the new j1
